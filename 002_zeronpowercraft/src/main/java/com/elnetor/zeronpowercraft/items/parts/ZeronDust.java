@@ -1,0 +1,50 @@
+package com.elnetor.zeronpowercraft.items.parts;
+
+import com.elnetor.zeronpowercraft.ZeronPowerCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Crafting part in the mod's own creative tab, with a one-line tooltip.
+ */
+public class ZeronDust extends Item
+{
+	public ZeronDust() 
+    {
+    	super();
+    	func_77637_a(ZeronPowerCraft.tabZeronPowerCraft);
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        // Key "zeronpowercraft:zpcitem_zerondust" resolves to a texture in the mod's own domain.
+        this.field_77791_bV = iconRegister.func_94245_a("zeronpowercraft:zpcitem_zerondust");
+    }
+    
+    @Override
+    public EnumRarity func_77613_e(ItemStack item)
+    {
+    	return EnumRarity.uncommon;
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    	list.add("\u00A7aSorry, I can't do magic");
+    }
+}

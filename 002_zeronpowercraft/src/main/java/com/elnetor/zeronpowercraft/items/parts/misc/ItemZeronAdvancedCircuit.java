@@ -1,0 +1,65 @@
+package com.elnetor.zeronpowercraft.items.parts.misc;
+
+import com.elnetor.zeronpowercraft.ZeronPowerCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Crafting part whose stack limit is kept in its own field, which starts at 1.
+ */
+public class ItemZeronAdvancedCircuit extends Item{
+	protected int field_77777_bU;
+	public ItemZeronAdvancedCircuit() {
+		super();
+		// Set before registration so the part stacks to one unless func_77625_d is called later.
+		this.field_77777_bU = 1;
+		this.func_77637_a(ZeronPowerCraft.tabZeronPowerCraft);
+	}
+
+	@SideOnly(Side.CLIENT)
+    @Override
+	public boolean func_77662_d() {
+		return true;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void func_94581_a(IIconRegister par1IconRegister)
+    {
+        this.field_77791_bV = par1IconRegister.func_94245_a("zeronpowercraft" + ":misc/" + "itemzeronadvancedcircuit");
+    }
+	
+    /**
+     * Stores whatever size it is given, unchecked, and returns this so calls can be chained.
+     */
+    public Item func_77625_d(int par1)
+    {
+        this.field_77777_bU = par1;
+        return this;
+    }
+
+    /**
+     * Returns the size set above, 1 by default.
+     */
+    public int func_77639_j()
+    {
+        return this.field_77777_bU;
+    }
+    
+    public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+        return EnumRarity.epic;
+    }
+    
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4) {
+        par2List.add("§aA robot's heart");
+    }
+}

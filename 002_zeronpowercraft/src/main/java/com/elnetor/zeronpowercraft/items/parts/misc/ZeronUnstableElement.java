@@ -1,0 +1,50 @@
+package com.elnetor.zeronpowercraft.items.parts.misc;
+
+import com.elnetor.zeronpowercraft.ZeronPowerCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Crafting part in the mod's creative tab, with an "uncommon" rarity and a single tooltip line.
+ */
+public class ZeronUnstableElement extends Item
+{
+	public ZeronUnstableElement() 
+    {
+    	super();
+    	func_77637_a(ZeronPowerCraft.tabZeronPowerCraft);
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        // Texture name "zpcitem_unstableelement" is looked up in the zeronpowercraft domain.
+        this.field_77791_bV = iconRegister.func_94245_a("zeronpowercraft:zpcitem_unstableelement");
+    }
+    
+    @Override
+    public EnumRarity func_77613_e(ItemStack item)
+    {
+    	return EnumRarity.uncommon;
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    	list.add("\u00A7aDon't drink me");
+    }
+}
