@@ -1,6 +1,6 @@
 package com.elnetor.zeronpowercraft.help.init;
 
-import com.elnetor.zeronpowercraft.tech.farm.tile.TileEntityBlockFarmSeeds;
+import com.elnetor.zeronpowercraft.tech.farm.tile.TileFarm;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -13,7 +13,7 @@ public class ZeronPowerCraft_GameData {
 		// The string is the key the tile entity is saved under, and it is spelled
 		// TileEntiyBlockFarmSeeds. Changing it means existing saved tile entities no longer match
 		// this class.
-		GameRegistry.registerTileEntity(TileEntityBlockFarmSeeds.class, "TileEntiyBlockFarmSeeds");
+		GameRegistry.registerTileEntity(TileFarm.class, "TileEntiyBlockFarmSeeds");
 	}
 
 }

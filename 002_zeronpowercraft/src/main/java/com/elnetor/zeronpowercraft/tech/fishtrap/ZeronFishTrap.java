@@ -28,7 +28,7 @@ public class ZeronFishTrap extends BlockContainer {
         this.func_149647_a(ZeronPowerCraft.tabZeronPowerCraft);
     }
 
-    private IIcon[] icons = new IIcon[3];
+    protected IIcon[] icons = new IIcon[3];
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         icons[0] = iconRegister.func_94245_a(

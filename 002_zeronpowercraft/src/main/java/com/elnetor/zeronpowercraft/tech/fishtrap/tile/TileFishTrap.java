@@ -21,7 +21,8 @@ public class TileFishTrap extends TileEntity {
 
     private int meta;
     private float counter;
-    private Item tool = Items.field_151112_aM;
+    protected Item tool = Items.field_151112_aM;
+    protected String sound = "splash";
 
     public void func_145845_h() {
         // Read fresh on every update, so the "meta" value loaded from NBT is replaced before it is
@@ -46,7 +47,7 @@ public class TileFishTrap extends TileEntity {
                 } else {
                     spawnItems(loot);
                 }
-                SoundHelper.makeNewSound("splash", field_145850_b, field_145851_c, field_145848_d, field_145849_e, 0.5F);
+                SoundHelper.makeNewSound(sound, field_145850_b, field_145851_c, field_145848_d, field_145849_e, 0.5F);
                 damageTool();
                 counter = 0F;
             }
@@ -185,7 +186,7 @@ public class TileFishTrap extends TileEntity {
         }
     }
 
-    private ItemStack getLoot () {
+    protected ItemStack getLoot () {
         // Always one item with damage 0, so each catch adds exactly one.
         return new ItemStack(Items.field_151115_aP, 1, 0);
     }

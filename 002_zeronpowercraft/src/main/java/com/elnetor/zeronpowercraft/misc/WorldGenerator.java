@@ -1,6 +1,6 @@
 package com.elnetor.zeronpowercraft.misc;
 
-import com.elnetor.zeronpowercraft.init.ZeronPowerCraft_Blocks;
+import com.elnetor.zeronpowercraft.help.init.ZeronBlocks;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
@@ -9,10 +9,10 @@ import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public class WorldGenZeronCrystal implements IWorldGenerator {
+public class WorldGenerator implements IWorldGenerator {
 
 	/**
-	 * Scans upward from Y 60 and places at most one crystal, one block over on X and Z from the
+	 * Scans upward from Y 60 and places at most one ore, one block over on X and Z from the
 	 * sampled column.
 	 */
 	@Override
@@ -28,13 +28,13 @@ public class WorldGenZeronCrystal implements IWorldGenerator {
 					break;
 				
 					if (world.func_147437_c(X + 1, Y, Z + 1) && !world.field_73011_w.field_76576_e && blockplaced == false) {
-					// Once set, the next pass breaks out of the loop, so no second crystal
+					// Once set, the next pass breaks out of the loop, so no second ore
 					// follows.
 					blockplaced = true;				
 
 					if (world.func_147439_a(X + 1, Y - 1, Z + 1) != null) {
 						// Metadata 0 and flag 2 are passed unchanged.
-						world.func_147465_d(X + 1, Y, Z + 1, ZeronPowerCraft_Blocks.blockZeronCrystal, 0, 2);
+						world.func_147465_d(X + 1, Y, Z + 1, ZeronBlocks.zeronOre, 0, 2);
 					}
 				}
 				

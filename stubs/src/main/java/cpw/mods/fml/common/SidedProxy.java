@@ -1,0 +1,17 @@
+// Stand-in for FML's cpw.mods.fml.common.SidedProxy: the Loader fills the field with an instance
+// of the class named for the side it runs on.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide();
+
+	String serverSide();
+}

@@ -1,0 +1,7 @@
+// Stand-in for FML's cpw.mods.fml.common.event.FMLPostInitializationEvent: the last lifecycle
+// event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

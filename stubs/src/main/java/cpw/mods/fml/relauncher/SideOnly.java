@@ -1,0 +1,15 @@
+// Stand-in for FML's cpw.mods.fml.relauncher.SideOnly: marks what exists on one side only. The
+// stand-in strips nothing.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockChest: a container block holding a chest.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.world.World;
+
+public class BlockChest extends BlockContainer
+{
+	public BlockChest()
+	{
+		super(Material.field_151575_d);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityChest();
+	}
+}

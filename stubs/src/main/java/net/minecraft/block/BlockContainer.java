@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockContainer: a block that owns a tile entity,
+// made by the World when the block is set.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	protected BlockContainer(Material material)
+	{
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int meta);
+}

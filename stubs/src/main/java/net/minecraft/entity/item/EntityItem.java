@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.EntityItem: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		super(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		field_70130_N = 0.25F;
+		field_70131_O = 0.25F;
+		this.stack = stack;
+	}
+
+	public ItemStack getEntityItem()
+	{
+		return stack;
+	}
+}
