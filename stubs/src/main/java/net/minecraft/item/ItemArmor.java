@@ -22,13 +22,9 @@ public class ItemArmor extends Item
 
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	public final int renderIndex;
-	public final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
 		field_77777_bU = 1;
 	}

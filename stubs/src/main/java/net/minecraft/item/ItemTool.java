@@ -3,11 +3,8 @@ package net.minecraft.item;
 
 public class ItemTool extends Item
 {
-	protected final Item.ToolMaterial toolMaterial;
-
 	protected ItemTool(Item.ToolMaterial material)
 	{
-		toolMaterial = material;
 		field_77777_bU = 1;
 		setMaxDamage(material.maxUses);
 	}
