@@ -78,7 +78,7 @@ public final class ItemStack
 	/** Wears the stack; a worn-out stack loses one item and the next starts unworn. */
 	public void func_77972_a(int amount, EntityLivingBase entity)
 	{
-		if (func_96631_a(amount, entity.field_70170_p == null ? new Random() : entity.field_70170_p.field_73012_v))
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v))
 		{
 			--field_77994_a;
 			itemDamage = 0;
