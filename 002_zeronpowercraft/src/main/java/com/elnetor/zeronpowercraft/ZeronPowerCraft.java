@@ -8,8 +8,10 @@ import com.elnetor.zeronpowercraft.help.init.ZeronRecipes;
 import com.elnetor.zeronpowercraft.misc.ConfigFile;
 import com.elnetor.zeronpowercraft.misc.CreativeTab;
 import com.elnetor.zeronpowercraft.misc.WorldGenerator;
+import com.elnetor.zeronpowercraft.misc.ZeronTickHandler;
 import com.elnetor.zeronpowercraft.proxy.CommonProxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -69,6 +71,7 @@ public class ZeronPowerCraft
 	{
 		// This field stays null until init runs, so nothing in preInit can use it.
 		instance = new ZeronPowerCraft();
+		FMLCommonHandler.instance().bus().register(new ZeronTickHandler());
 	}
 	
 	@Mod.EventHandler

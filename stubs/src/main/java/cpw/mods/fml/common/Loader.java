@@ -3,7 +3,8 @@
 // the mod's instance and runs its pre-init, init and post-init handlers (configuration folder
 // config/ in the working directory). Then, as a server does when it starts, it populates the 5x5
 // chunks of the spawn area of an empty World through every registered world generator, and
-// prints what was registered and what the generators placed.
+// prints what was registered and what the generators placed. On a client it then plays one client
+// tick, as the game client does: a ClientTickEvent at the tick's start and one at its end.
 package cpw.mods.fml.common;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import java.util.Random;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -115,6 +117,11 @@ public class Loader
 		for (Map.Entry<List<Integer>, Block> placed : world.placedBlocks().entrySet())
 		{
 			out.println("  " + placed.getValue() + " at " + placed.getKey());
+		}
+		if (side == Side.CLIENT)
+		{
+			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 		return world;
 	}
