@@ -54,11 +54,12 @@ public class StartTest
 		assertSame(ZeronItems.zeronDust, seed.getKey().func_77973_b());
 		assertEquals(2, (int) seed.getValue());
 		assertTrue(config.isFile());
-		assertEquals(25, spawnArea.placedBlocks().size());
+		int ore = 0;
 		for (Block placed : spawnArea.placedBlocks().values())
 		{
-			assertSame(ZeronBlocks.zeronOre, placed);
+			ore += placed == ZeronBlocks.zeronOre ? 1 : 0;
 		}
+		assertEquals(25, ore);
 		assertTrue(Game.report, Game.report.contains("recipes: 72"));
 	}
 }

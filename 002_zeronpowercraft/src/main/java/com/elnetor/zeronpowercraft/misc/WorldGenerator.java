@@ -19,8 +19,8 @@ public class WorldGenerator implements IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 				for (int i = 0; i < 1; i++) {
-					int X = chunkX * 32 + random.nextInt(32);
-					int Z = chunkZ * 32 + random.nextInt(32);
+					int X = chunkX * 16 + random.nextInt(16);
+					int Z = chunkZ * 16 + random.nextInt(16);
 					int Y = 60;
 					boolean blockplaced = false;
 					while (Y < world.func_72940_L()) {
@@ -32,7 +32,7 @@ public class WorldGenerator implements IWorldGenerator {
 					// follows.
 					blockplaced = true;				
 
-					if (world.func_147439_a(X + 1, Y - 1, Z + 1) != null) {
+					if (!world.func_147437_c(X + 1, Y - 1, Z + 1)) {
 						// Metadata 0 and flag 2 are passed unchanged.
 						world.func_147465_d(X + 1, Y, Z + 1, ZeronBlocks.zeronOre, 0, 2);
 					}

@@ -25,8 +25,10 @@ public class WorldGeneratorTest
 	private static final long SEED = 42L;
 	private static final int CHUNK_X = 3, CHUNK_Z = -2;
 
+	private static final Block STONE = new Block(Material.field_151576_e);
+
 	private static IWorldGenerator generator;
-	/** The column the generator samples for SEED in the chunk. */
+	/** The column the generator samples for SEED inside the chunk. */
 	private static int x, z;
 
 	@BeforeClass
@@ -35,8 +37,16 @@ public class WorldGeneratorTest
 		Game.start(Side.SERVER);
 		generator = GameRegistry.worldGenerators.get(0);
 		Random random = new Random(SEED);
-		x = CHUNK_X * 32 + random.nextInt(32);
-		z = CHUNK_Z * 32 + random.nextInt(32);
+		x = CHUNK_X * 16 + random.nextInt(16);
+		z = CHUNK_Z * 16 + random.nextInt(16);
+	}
+
+	/** A world with ground under the column one block over from the sampled one. */
+	private static World grounded()
+	{
+		World world = new World();
+		world.func_147465_d(x + 1, 59, z + 1, STONE, 0, 3);
+		return world;
 	}
 
 	private static void populate(World world)
@@ -47,10 +57,10 @@ public class WorldGeneratorTest
 	@Test
 	public void placesOneOreAtTheFirstOpenLevelFromSixtyOneBlockOver()
 	{
-		World world = new World();
+		World world = grounded();
 		populate(world);
 
-		assertEquals(1, world.placedBlocks().size());
+		assertEquals(2, world.placedBlocks().size());
 		assertSame(ZeronBlocks.zeronOre, world.func_147439_a(x + 1, 60, z + 1));
 
 		World taken = new World();
@@ -62,18 +72,23 @@ public class WorldGeneratorTest
 	}
 
 	@Test
-	public void placesNothingWithoutSkyOrOnASolidTop()
+	public void placesNothingWithoutGroundOrSkyOrOnASolidTop()
 	{
-		World noSky = new World();
+		World air = new World();
+		populate(air);
+
+		assertTrue(air.placedBlocks().isEmpty());
+
+		World noSky = grounded();
 		noSky.field_73011_w.field_76576_e = true;
 		populate(noSky);
 
-		assertTrue(noSky.placedBlocks().isEmpty());
+		assertEquals(1, noSky.placedBlocks().size());
 
-		World solid = new World();
-		solid.func_147465_d(x, 60, z, new Block(Material.field_151576_e), 0, 3);
+		World solid = grounded();
+		solid.func_147465_d(x, 60, z, STONE, 0, 3);
 		populate(solid);
 
-		assertEquals(1, solid.placedBlocks().size());
+		assertEquals(2, solid.placedBlocks().size());
 	}
 }

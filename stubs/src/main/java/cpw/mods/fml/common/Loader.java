@@ -2,8 +2,8 @@
 // server or a client. It loads the @Mod class, fills its @SidedProxy fields for the side, makes
 // the mod's instance and runs its pre-init, init and post-init handlers (configuration folder
 // config/ in the working directory). Then, as a server does when it starts, it populates the 5x5
-// chunks of the spawn area of an empty World through every registered world generator, and
-// prints what was registered and what the generators placed. On a client it then plays one client
+// chunks of the spawn area of a flat World (one layer of stone at Y 59) through every registered
+// world generator, and prints what was registered and what the generators placed. On a client it then plays one client
 // tick, as the game client does: a ClientTickEvent at the tick's start and one at its end.
 package cpw.mods.fml.common;
 
@@ -26,6 +26,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -74,6 +75,17 @@ public class Loader
 		runHandlers(instance, new FMLPostInitializationEvent());
 
 		World world = new World();
+		// The ground reaches one chunk past the spawn area on +x and +z, as a server has those chunks
+		// loaded when it populates one.
+		Block stone = new Block(Material.field_151576_e).func_149663_c("stone");
+		for (int x = -SPAWN_RADIUS * 16; x < (SPAWN_RADIUS + 2) * 16; x++)
+		{
+			for (int z = -SPAWN_RADIUS * 16; z < (SPAWN_RADIUS + 2) * 16; z++)
+			{
+				world.func_147465_d(x, 59, z, stone, 0, 2);
+			}
+		}
+		int ground = world.placedBlocks().size();
 		// Each chunk gets its own random source, mixed from its coordinates as a world seed would.
 		Random seeds = new Random(0L);
 		long xFactor = seeds.nextLong() | 1L;
@@ -113,10 +125,14 @@ public class Loader
 		}
 		out.println("config file: " + configFile.getAbsolutePath() + (configFile.isFile() ? " (written)" : " (missing)"));
 		out.println("world generators: " + GameRegistry.worldGenerators.size() + "; spawn area of "
-				+ (2 * SPAWN_RADIUS + 1) + "x" + (2 * SPAWN_RADIUS + 1) + " chunks, blocks placed: " + world.placedBlocks().size());
+				+ (2 * SPAWN_RADIUS + 1) + "x" + (2 * SPAWN_RADIUS + 1) + " chunks, blocks placed: " + (world.placedBlocks().size() - ground));
+		int skip = ground;
 		for (Map.Entry<List<Integer>, Block> placed : world.placedBlocks().entrySet())
 		{
-			out.println("  " + placed.getValue() + " at " + placed.getKey());
+			if (skip-- <= 0)
+			{
+				out.println("  " + placed.getValue() + " at " + placed.getKey());
+			}
 		}
 		if (side == Side.CLIENT)
 		{
