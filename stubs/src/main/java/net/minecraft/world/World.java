@@ -18,7 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
-public class World
+public class World implements IBlockAccess
 {
 	private static class ScheduledUpdate
 	{

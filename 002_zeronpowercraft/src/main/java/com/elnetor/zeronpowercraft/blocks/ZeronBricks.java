@@ -4,7 +4,7 @@ import com.elnetor.zeronpowercraft.ZeronPowerCraft;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
@@ -42,7 +42,7 @@ public class ZeronBricks extends Block
 	 * Reports every face as solid, so things that need a solid side can attach even though the
 	 * block is not opaque.
 	 */
-	public boolean isBlockSolidOnSide(World world, int x, int y, int z, ForgeDirection side)
+	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
         return true;
     }
