@@ -110,6 +110,19 @@ public class FishTrapTest
 	}
 
 	@Test
+	public void aCatchLeavesAnotherFishVariantInTheChestAlone()
+	{
+		trapOverWater(2);
+		putRod(0);
+		chest.func_70299_a(1, new ItemStack(Items.field_151115_aP, 5, 1));
+		tick(TICKS);
+
+		assertEquals(1, chest.func_70301_a(1).func_77960_j());
+		assertEquals(5, chest.func_70301_a(1).field_77994_a);
+		assertEquals(0, chest.func_70301_a(2).func_77960_j());
+	}
+
+	@Test
 	public void aFullChestGetsTheFishSpawnedBesideIt()
 	{
 		trapOverWater(2);

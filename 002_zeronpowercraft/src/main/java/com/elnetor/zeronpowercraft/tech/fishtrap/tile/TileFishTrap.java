@@ -120,7 +120,7 @@ public class TileFishTrap extends TileEntity {
                         // Stacks whose func_77976_d is 1 never merge and go straight to the
                         // empty-slot pass.
                         if (stack.func_77976_d() != 1) {
-                            if (te.func_70301_a(k) != null && te.func_70301_a(k).func_77973_b() == stack.func_77973_b() && te.func_70301_a(k).field_77994_a != te.func_70297_j_()) {
+                            if (te.func_70301_a(k) != null && te.func_70301_a(k).func_77969_a(stack) && te.func_70301_a(k).field_77994_a != te.func_70297_j_()) {
                                 int[] firstInv = {field_145851_c + j, field_145848_d, field_145849_e + i, k};
                                 return firstInv;
                             }
