@@ -3,6 +3,7 @@ package com.elnetor.zeronpowercraft.items.misc;
 import com.elnetor.zeronpowercraft.ZeronPowerCraft;
 import com.elnetor.zeronpowercraft.init.ZeronPowerCraft_Items;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -16,6 +17,8 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * Lets a player fly while this star sits in a hotbar slot, and draws portal particles around them.
@@ -25,6 +28,7 @@ public class Item_ZeronGravityStar extends Item {
 	public Item_ZeronGravityStar() {
 		
 		this.func_77637_a(ZeronPowerCraft.tabZeronPowerCraft);
+		MinecraftForge.EVENT_BUS.register(this);
 		
 	}
 	
@@ -60,7 +64,6 @@ public class Item_ZeronGravityStar extends Item {
 		return EnumRarity.epic;
 	}
 	
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean currentItem) {
 		
@@ -87,20 +90,32 @@ public class Item_ZeronGravityStar extends Item {
     				player.field_70170_p.func_72869_a("portal",
     						player.field_70165_t - (rand.nextDouble() - 0.5D) * player.field_70130_N,
     						player.field_70163_u - rand.nextDouble() * player.field_70131_O - 0.25D,
-    						player.field_70161_v - (rand.nextDouble() - 0.25D) * player.field_70130_N,
+    						player.field_70161_v - (rand.nextDouble() - 0.5D) * player.field_70130_N,
     						(rand.nextDouble() - 0.5D) * 2.0D, - rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2.0D);
     			}
         		// Stops at the first star found, which leaves flight allowed.
         		break;
             }
-        	// This runs inside the loop, so each empty or non-matching slot before the star
-        	// briefly revokes flight until a later slot restores it.
-        	if (hasStar == false) {
-        		player.field_71075_bZ.field_75101_c = false;
-        	}
+        }
+        // Without a star in the hotbar flight is taken away and stopped, except from a creative
+        // player.
+        if (hasStar == false && !player.field_71075_bZ.field_75098_d) {
+        	player.field_71075_bZ.field_75101_c = false;
+        	player.field_71075_bZ.field_75100_b = false;
         }
         
 		
+	}
+	
+	/**
+	 * The update above runs only for a star in the inventory, so on each player's own update it
+	 * also runs for a player who carries none, to take flight away.
+	 */
+	@SubscribeEvent
+	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
+		if (event.entityLiving instanceof EntityPlayer && !((EntityPlayer) event.entityLiving).field_71071_by.func_146028_b(this)) {
+			func_77663_a(null, event.entityLiving.field_70170_p, event.entityLiving, 0, false);
+		}
 	}
 	
 	@Override
