@@ -3,8 +3,9 @@
 // the mod's instance and runs its pre-init, init and post-init handlers (configuration folder
 // config/ in the working directory). Then, as a server does when it starts, it populates the 5x5
 // chunks of the spawn area of a flat World (one layer of stone at Y 59) through every registered
-// world generator, and prints what was registered and what the generators placed. On a client it then plays one client
-// tick, as the game client does: a ClientTickEvent at the tick's start and one at its end.
+// world generator, and prints what was registered and what the generators placed. On a client it
+// then plays one client tick, as the game client does: a ClientTickEvent at the tick's start and
+// one at its end.
 package cpw.mods.fml.common;
 
 import java.io.File;
@@ -126,10 +127,9 @@ public class Loader
 		out.println("config file: " + configFile.getAbsolutePath() + (configFile.isFile() ? " (written)" : " (missing)"));
 		out.println("world generators: " + GameRegistry.worldGenerators.size() + "; spawn area of "
 				+ (2 * SPAWN_RADIUS + 1) + "x" + (2 * SPAWN_RADIUS + 1) + " chunks, blocks placed: " + (world.placedBlocks().size() - ground));
-		int skip = ground;
 		for (Map.Entry<List<Integer>, Block> placed : world.placedBlocks().entrySet())
 		{
-			if (skip-- <= 0)
+			if (placed.getValue() != stone)
 			{
 				out.println("  " + placed.getValue() + " at " + placed.getKey());
 			}
