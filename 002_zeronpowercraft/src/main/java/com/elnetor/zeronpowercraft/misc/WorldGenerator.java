@@ -24,10 +24,10 @@ public class WorldGenerator implements IWorldGenerator {
 					int Y = 60;
 					boolean blockplaced = false;
 					while (Y < world.func_72940_L()) {
-					if (World.func_147466_a(world, X, Y, Z) || World.func_147466_a(world, X, Y, Z) || blockplaced)
+					if (World.func_147466_a(world, X, Y, Z) || blockplaced)
 					break;
 				
-					if (world.func_147437_c(X + 1, Y, Z + 1) && !world.field_73011_w.field_76576_e && blockplaced == false) {
+					if (world.func_147437_c(X + 1, Y, Z + 1) && !world.field_73011_w.field_76576_e && !blockplaced) {
 					// Once set, the next pass breaks out of the loop, so no second ore
 					// follows.
 					blockplaced = true;				
