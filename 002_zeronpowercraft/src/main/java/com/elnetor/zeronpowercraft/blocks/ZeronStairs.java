@@ -11,9 +11,9 @@ import net.minecraft.block.BlockStairs;
 public class ZeronStairs extends BlockStairs
 {
 	
-	public ZeronStairs(Block myBlock, int myInt)
+	public ZeronStairs(Block block, int metadata)
     {
-        super(myBlock, myInt);
+        super(block, metadata);
         // Lets the stairs pass light through.
         field_149783_u = true;
         func_149711_c(0.5F);

@@ -32,17 +32,17 @@ public class ZeronOre extends BlockOre
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public EnumRarity breakReflection()
+    public EnumRarity getRarity()
     {
         return EnumRarity.epic;
     }
 	
 	@Override
-	public int func_149679_a(int newint, Random newRand)
+	public int func_149679_a(int fortune, Random random)
     {
         // Fortune bonus: the base count of 2 to 4 plus a random 0 to fortune, clamped to 1..4;
         // fortune 3 with base 4 plus 3 still gives 4.
-        return MathHelper.func_76125_a(this.func_149745_a(newRand) + newRand.nextInt(newint + 1), 1, 4);
+        return MathHelper.func_76125_a(this.func_149745_a(random) + random.nextInt(fortune + 1), 1, 4);
     }
 	
 	@Override
@@ -53,7 +53,7 @@ public class ZeronOre extends BlockOre
     }
 	
 	@Override
-	public Item func_149650_a(int dropInt, Random dropRand, int secondDropInt)
+	public Item func_149650_a(int metadata, Random random, int fortune)
     {
         // Ignores metadata and fortune and always drops zeron dust.
         return ZeronItems.zeronDust;
