@@ -2,8 +2,6 @@ package com.elnetor.zeronpowercraft.tech.fishtrap.tile;
 
 import com.elnetor.zeronpowercraft.misc.SoundHelper;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockChest;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
@@ -42,8 +40,7 @@ public class TileFishTrap extends TileEntity {
             } else {
                 ItemStack loot = getLoot();
                 if (findChestWithRoom(loot) != null) {
-                    int[] loc = findChestWithRoom(loot).clone();
-                    placeItemsInChest(loc, loot);
+                    placeItemsInChest(findChestWithRoom(loot), loot);
                 } else {
                     spawnItems(loot);
                 }
@@ -121,15 +118,13 @@ public class TileFishTrap extends TileEntity {
                         // empty-slot pass.
                         if (stack.func_77976_d() != 1) {
                             if (te.func_70301_a(k) != null && te.func_70301_a(k).func_77969_a(stack) && te.func_70301_a(k).field_77994_a != te.func_70297_j_()) {
-                                int[] firstInv = {field_145851_c + j, field_145848_d, field_145849_e + i, k};
-                                return firstInv;
+                                return new int[] {field_145851_c + j, field_145848_d, field_145849_e + i, k};
                             }
                         }
                     }
                     for (int k = 0; k < invSize; k++) {
                         if (te.func_70301_a(k) == null) {
-                            int[] firstInv = {field_145851_c + j, field_145848_d, field_145849_e + i, k};
-                            return firstInv;
+                            return new int[] {field_145851_c + j, field_145848_d, field_145849_e + i, k};
                         }
                     }
                 }
@@ -146,8 +141,7 @@ public class TileFishTrap extends TileEntity {
                 ItemStack tmpStack = tileEntity.func_70301_a(loc[3]);
                 Item passedItem = stack.func_77973_b();
 
-                int size = 0;
-                size = tmpStack.field_77994_a;
+                int size = tmpStack.field_77994_a;
 
                 size += stack.field_77994_a;
 
@@ -160,9 +154,7 @@ public class TileFishTrap extends TileEntity {
                     int sizeRemain = size - 64;
                     tileEntity.func_70299_a(loc[3], new ItemStack(passedItem, size));
                     if (findChestWithRoom(stack) != null) {
-                        int[] tmpLoc = findChestWithRoom(stack).clone();
-                        tileEntity = (TileEntityChest) field_145850_b.func_147438_o(loc[0], loc[1], loc[2]);
-                        placeItemsInChest(tmpLoc, new ItemStack(passedItem, sizeRemain));
+                        placeItemsInChest(findChestWithRoom(stack), new ItemStack(passedItem, sizeRemain));
                     } else {
                         spawnItems(new ItemStack(passedItem, sizeRemain));
                     }
@@ -174,7 +166,6 @@ public class TileFishTrap extends TileEntity {
     }
 
     private void spawnItems (ItemStack stack) {
-        Random random = new Random();
         if (!field_145850_b.field_72995_K) {
             field_145850_b.func_72838_d(new EntityItem(
                     field_145850_b,
