@@ -57,27 +57,25 @@ public class Block_ZeronCrystal extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World p_149734_1_, int p_149734_2_, int p_149734_3_, int p_149734_4_, Random p_149734_5_) {
 
-		int l = p_149734_1_.func_72805_g(p_149734_2_, p_149734_3_, p_149734_4_);
+		int meta = p_149734_1_.func_72805_g(p_149734_2_, p_149734_3_, p_149734_4_);
 		// Block centre plus a jitter of at most ±0.1; for x = 10 the particle lands between 10.4
 		// and 10.6. Y uses +0.7 instead, so it starts above the middle.
-		double d0 = (double) ((float) p_149734_2_ + 0.5F) + (double) (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
-		double d1 = (double) ((float) p_149734_3_ + 0.7F) + (double) (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
-		double d2 = (double) ((float) p_149734_4_ + 0.5F) + (double) (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
-		double d3 = 0.2199999988079071D;
-		double d4 = 0.27000001072883606D;
+		double particleX = p_149734_2_ + 0.5F + (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
+		double particleY = p_149734_3_ + 0.7F + (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
+		double particleZ = p_149734_4_ + 0.5F + (p_149734_5_.nextFloat() - 0.5F) * 0.2D;
 
 		// Every branch spawns the same particle at zero velocity, so the effect does not depend on
-		// l.
-		if (l == 1) {
-			p_149734_1_.func_72869_a("portal", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-		} else if (l == 2) {
-			p_149734_1_.func_72869_a("portal", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-		} else if (l == 3) {
-			p_149734_1_.func_72869_a("portal", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-		} else if (l == 4) {
-			p_149734_1_.func_72869_a("portal", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		// meta.
+		if (meta == 1) {
+			p_149734_1_.func_72869_a("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+		} else if (meta == 2) {
+			p_149734_1_.func_72869_a("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+		} else if (meta == 3) {
+			p_149734_1_.func_72869_a("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+		} else if (meta == 4) {
+			p_149734_1_.func_72869_a("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		} else {
-			p_149734_1_.func_72869_a("portal", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			p_149734_1_.func_72869_a("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 
