@@ -63,7 +63,7 @@ public class Block_ZeronResearchTable_LevelOne extends Block {
     
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ){
-    	this.random = Math.random();
+    	random = Math.random();
         // First arguments range from 0.0001 to 0.03 and add up to 0.1026.
         if(entityPlayer.field_71071_by.func_146028_b(ZeronPowerCraft_Items.itemZeronResearchSampleCobble)){
             RandomDrops.addItem(0.01D, world, x, y, z, new ItemStack(Items.field_151145_ak, 1));

@@ -64,7 +64,7 @@ public class Block_ZeronResearchTable_LevelThree extends Block {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int face, float bX, float bY, float bZ){
 	
-		random = (double) (Math.random());
+		random = Math.random();
 
 		// Every addItem below rolls separately at 0.001, so one use can give several items or
 		// none. With 26 entries, P(at least one) = 1 - 0.999^26 ≈ 2.6%, about 0.026 items per use.

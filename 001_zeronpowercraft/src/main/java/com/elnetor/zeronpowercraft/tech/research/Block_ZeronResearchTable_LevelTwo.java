@@ -62,7 +62,7 @@ public class Block_ZeronResearchTable_LevelTwo extends Block {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int face, float bX, float bY, float bZ){
 	
-		random = (double) (Math.random());
+		random = Math.random();
 
 		// Each entry rolls separately. Six at 0.01 plus 0.002, 0.0001 and 0.001 give about 0.063
 		// items per use, ≈6.1% chance of at least one.

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class RandomDrops{
 	public static double random; 
 	public static void addItem(double chance, World world, double x, double y, double z, ItemStack itemStack){
-		random = (double) (Math.random());
+		random = Math.random();
 		EntityItem entityItem;
 		// Math.random is in [0, 1), so chance 0 or less never drops and 1 or more always does.
 		if(random<chance){
