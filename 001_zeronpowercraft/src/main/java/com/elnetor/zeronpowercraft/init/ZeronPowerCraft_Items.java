@@ -30,12 +30,12 @@ public class ZeronPowerCraft_Items {
 	 * Armor material with durability factor 50, reductions 6, 10, 8, 6 for helmet, chestplate,
 	 * leggings, boots, and enchantability 30.
 	 */
-	public static ItemArmor.ArmorMaterial zeronArmor = new EnumHelper().addArmorMaterial("ZeronArmor", 50, new int[] { 6, 10, 8, 6 }, 30);;
+	public static ItemArmor.ArmorMaterial zeronArmor = EnumHelper.addArmorMaterial("ZeronArmor", 50, new int[] { 6, 10, 8, 6 }, 30);
 	/**
 	 * Tool material with harvest level 4, 2400 uses, mining speed 12.0, damage bonus 5.0 and
 	 * enchantability 30; every Zeron tool below shares it.
 	 */
-	public static Item.ToolMaterial zeronTool = EnumHelper.addToolMaterial("ZeronTool", 4, 2400, 12.0F, 5.0F, 30);;
+	public static Item.ToolMaterial zeronTool = EnumHelper.addToolMaterial("ZeronTool", 4, 2400, 12.0F, 5.0F, 30);
 
 	
 	public static Item itemZeronGravityStar;
