@@ -70,7 +70,7 @@ public class Item_ZeronGravityStar extends Item {
 		super.func_77663_a(itemStack, world, entity, slot, currentItem);
 		// The cast assumes the holder is a player; any other entity carrying the item would throw
 		// ClassCastException here.
-		EntityPlayer player = (net.minecraft.entity.player.EntityPlayer) entity;
+		EntityPlayer player = (EntityPlayer) entity;
         // Comparison template with damage 0, so a star with a different damage value does not
         // count.
         ItemStack gravityItemStack = new ItemStack(ZeronPowerCraft_Items.itemZeronGravityStar, 1, 0);
@@ -99,7 +99,7 @@ public class Item_ZeronGravityStar extends Item {
         }
         // Without a star in the hotbar flight is taken away and stopped, except from a creative
         // player.
-        if (hasStar == false && !player.field_71075_bZ.field_75098_d) {
+        if (!hasStar && !player.field_71075_bZ.field_75098_d) {
         	player.field_71075_bZ.field_75101_c = false;
         	player.field_71075_bZ.field_75100_b = false;
         }
