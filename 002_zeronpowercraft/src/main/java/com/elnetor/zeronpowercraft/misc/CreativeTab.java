@@ -1,5 +1,6 @@
 package com.elnetor.zeronpowercraft.misc;
 
+import com.elnetor.zeronpowercraft.help.Reference;
 import com.elnetor.zeronpowercraft.help.init.ZeronItems;
 
 import cpw.mods.fml.relauncher.Side;
@@ -31,9 +32,9 @@ public class CreativeTab extends CreativeTabs {
 	 @SideOnly(Side.CLIENT)
     public String func_78024_c()
     {
-        // The empty append adds nothing. The result is the DARK_GREEN code followed by "Zeron
-        // PowerCraft 1.7.10-2.0", and tabLabel is not used here.
-        return new StringBuilder().append(EnumChatFormatting.DARK_GREEN).append("").append("Zeron PowerCraft ").append("1.7.10-2.0").toString();
+        // The result is the DARK_GREEN code followed by "Zeron PowerCraft " and the version, and
+        // tabLabel is not used here.
+        return new StringBuilder().append(EnumChatFormatting.DARK_GREEN).append("Zeron PowerCraft ").append(Reference.VERSION).toString();
     }
 
 
