@@ -20,7 +20,7 @@ public class ClientProxy extends CommonProxy {
 		//remember: SIDE_ONLY for client comes in handy here
 	}
 	
-	public void doPreLoadRegristration() {
+	public void doPreLoadRegistration() {
 	}
 
 	public void doOnLoadRegistration() {
