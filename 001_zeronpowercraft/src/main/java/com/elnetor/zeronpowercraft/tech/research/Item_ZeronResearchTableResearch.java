@@ -30,7 +30,7 @@ public class Item_ZeronResearchTableResearch extends Item{
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List popItems, boolean useOptArgsHuhDafuq){
-		popItems.add("\u00A7a"+"Research table upgrade");
+	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List tooltip, boolean advanced){
+		tooltip.add("\u00A7a"+"Research table upgrade");
 	}
 }

@@ -45,7 +45,7 @@ public class ZeronDNABone extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A74Infected DNA");
     	list.add("\u00A76Rawrrr!");
     }

@@ -44,7 +44,7 @@ public class ZeronDust extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aSorry, I can't do magic");
     }
 }

@@ -43,7 +43,7 @@ public class ZeronIngot extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aI make cool stuff");
     }
 }

@@ -45,7 +45,7 @@ public class ZeronAxe extends ItemAxe
     }
 
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aNever stop cutting!");
     }
 }

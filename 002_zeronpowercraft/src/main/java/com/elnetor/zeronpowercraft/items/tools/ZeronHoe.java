@@ -55,7 +55,7 @@ public class ZeronHoe extends ItemHoe
     }
     
     @SuppressWarnings("rawtypes")
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aLet's farm together");
     }
 }

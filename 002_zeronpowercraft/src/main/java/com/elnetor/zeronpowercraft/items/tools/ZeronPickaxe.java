@@ -50,7 +50,7 @@ public class ZeronPickaxe extends ItemPickaxe
     
     @SuppressWarnings("rawtypes")
 	@Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aLet's start mining the world");
     }
 }

@@ -48,7 +48,7 @@ public class ZeronShovel extends ItemSpade
     }
     
     @SuppressWarnings("rawtypes")
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aLet's move dirt around");
     }
 }

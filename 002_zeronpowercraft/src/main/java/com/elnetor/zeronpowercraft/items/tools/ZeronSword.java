@@ -63,7 +63,7 @@ public class ZeronSword extends ItemSword
     }
 
     @SuppressWarnings("rawtypes")
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aSlash! Slash!");
     }
 }

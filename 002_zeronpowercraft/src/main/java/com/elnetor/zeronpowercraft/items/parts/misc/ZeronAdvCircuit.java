@@ -62,7 +62,7 @@ public class ZeronAdvCircuit extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aA robot's heart");
     }
 }

@@ -61,7 +61,7 @@ public class ZeronCircuit extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A7aBad cache memory");
     }
 }

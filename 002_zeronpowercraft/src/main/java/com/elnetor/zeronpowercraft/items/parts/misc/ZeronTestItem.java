@@ -42,7 +42,7 @@ public class ZeronTestItem extends Item
     }
     
     @Override
-    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknow){
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced){
     	list.add("\u00A74A:!X|9z^1q_iC4F");
     	list.add("\u00A76I don't do stuff, sorry");
     }
